@@ -24,7 +24,7 @@ public class BoatEntityMixin {
     private void ambient$addBoatSounds(CallbackInfo ci) {
         C_13860305 boat = (C_13860305) (Object) this;
 
-        // 1. Calcular velocidad horizontal (uMotX, uMotZ)
+        // Calcular velocidad horizontal (uMotX, uMotZ)
         double speed = Math.sqrt(boat.f_24826402 * boat.f_24826402 + boat.f_21201587 * boat.f_21201587);
 
         C_82690114 box = C_82690114.m_01430010(
